@@ -1,0 +1,26 @@
+package net.mcreator.bacterial.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Harmful effect with no per-tick behaviour; the procedures apply it as a symptom.
+ */
+public class HeatMobEffect extends MobEffect {
+	public HeatMobEffect() {
+		super(MobEffectCategory.HARMFUL, -17607);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.bacterial.heat";
+	}
+
+	/**
+	 * Always true, though no per-tick behaviour is overridden.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
