@@ -1,0 +1,10 @@
+package net.mcreator.bacterial.item;
+
+import net.mcreator.bacterial.init.BacterialModTabs;
+import net.minecraft.world.item.Item;
+
+public class FefewItem extends Item {
+	public FefewItem() {
+		super(new Item.Properties().m_41491_(BacterialModTabs.TAB_BACTERIALS));
+	}
+}

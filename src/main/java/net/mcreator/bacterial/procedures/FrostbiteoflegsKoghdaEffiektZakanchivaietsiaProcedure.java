@@ -1,0 +1,47 @@
+package net.mcreator.bacterial.procedures;
+
+import net.mcreator.bacterial.init.BacterialModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class FrostbiteoflegsKoghdaEffiektZakanchivaietsiaProcedure {
+	/**
+	 * Frostbite ends in a cold. The effect is applied two ticks later because this runs while the
+	 * entity's effects are being removed.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		new Object() {
+			private int ticks = 0;
+			private float waitTicks;
+			private LevelAccessor world;
+
+			public void start(LevelAccessor world, int waitTicks) {
+				this.waitTicks = waitTicks;
+				MinecraftForge.EVENT_BUS.register(this);
+				this.world = world;
+			}
+
+			@SubscribeEvent
+			public void tick(TickEvent.ServerTickEvent event) {
+				if (event.phase == TickEvent.Phase.END) {
+					this.ticks += 1;
+					if (this.ticks >= this.waitTicks)
+						run();
+				}
+			}
+
+			private void run() {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(BacterialModMobEffects.COLD.get(), 1000, 1));
+				MinecraftForge.EVENT_BUS.unregister(this);
+			}
+		}.start(world, 2);
+	}
+}

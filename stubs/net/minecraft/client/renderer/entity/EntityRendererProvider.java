@@ -1,0 +1,9 @@
+/** Stand-in for Minecraft's EntityRendererProvider. */
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.*;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+	}
+}

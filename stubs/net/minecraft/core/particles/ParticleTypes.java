@@ -1,0 +1,5 @@
+/** Stand-in for Minecraft's ParticleTypes. */
+package net.minecraft.core.particles;
+public class ParticleTypes {
+	public static final SimpleParticleType f_123749_ = new SimpleParticleType(false), f_123796_ = new SimpleParticleType(false);
+}

@@ -1,0 +1,11 @@
+/** Stand-in for Minecraft's MobEffect. */
+package net.minecraft.world.effect;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public String m_19481_() { return "effect"; }
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+}

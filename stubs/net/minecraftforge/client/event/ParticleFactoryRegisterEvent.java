@@ -1,0 +1,5 @@
+/** Stand-in for Forge's ParticleFactoryRegisterEvent. */
+package net.minecraftforge.client.event;
+import net.minecraftforge.eventbus.api.*;
+public class ParticleFactoryRegisterEvent extends Event {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Forge's CapabilityToken: names the type of an anonymous subclass. */
+package net.minecraftforge.common.capabilities;
+import java.lang.reflect.*;
+public abstract class CapabilityToken<T> {
+	String getType() { return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }
+}
