@@ -43,9 +43,9 @@ public class Main {
 		if (server != null)
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		try (var files = Files.walk(Paths.get(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
+		try {
 			Path root = Paths.get(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			for (Path file : files.filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
+			for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader());
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor().newInstance();

@@ -4,8 +4,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 	protected void m_7856_() {}
 	public void m_6575_(Minecraft minecraft, int width, int height) { m_7856_(); }
 	public void m_7379_() { Minecraft.m_91087_().f_91080_ = null; }

@@ -8,9 +8,8 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); f_97732_ = menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
 	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
 	protected void m_181908_() {}
 
