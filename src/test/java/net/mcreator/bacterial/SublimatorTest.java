@@ -54,6 +54,15 @@ class SublimatorTest extends HostTest {
 	}
 
 	@Test
+	void outputAddsToBlockSlotAfterMenuClosed() {
+		IItemHandler items = sublimate(6, BacterialModItems.BOTTLE_OF_ARIAVIT.get(), Items.f_42413_);
+		((IItemHandlerModifiable) items).setStackInSlot(1, new ItemStack(BacterialModItems.ARIAVIT.get(), 2));
+		player.m_6915_();
+		tick(20);
+		assertEquals(5, items.getStackInSlot(1).m_41613_());
+	}
+
+	@Test
 	void wrongFuelDoesNothing() {
 		IItemHandler items = sublimate(4, BacterialModItems.BOTTLE_OF_ANTICOLD.get(), Items.f_42590_);
 		assertEquals(BacterialModItems.BOTTLE_OF_ANTICOLD.get(), items.getStackInSlot(0).m_41720_());

@@ -128,17 +128,14 @@ public class SublimatorggProcedure {
 					if (_ent != null) {
 						int _slotid = (int) 1;
 						ItemStack _setstack = new ItemStack(BacterialModItems.ANTICOLD.get());
-						// The output count is whatever slot 1 holds when the timer fires, plus 3.
-						// For example, 2 there gives 5, and an empty slot or a player who has gone
-						// gives 3.
+						// The output count is whatever the block's slot 1 holds when the timer fires,
+						// plus 3. For example, 2 there gives 5, and an empty slot gives 3.
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-										if (stack != null)
-											return stack.m_41613_();
-									}
+								if (_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null) instanceof IItemHandlerModifiable _items) {
+									ItemStack stack = _items.getStackInSlot(sltid);
+									if (stack != null)
+										return stack.m_41613_();
 								}
 								return 0;
 							}
@@ -220,12 +217,10 @@ public class SublimatorggProcedure {
 						// Slot 1 amount at fire time plus 3. For example, 4 gives 7.
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-										if (stack != null)
-											return stack.m_41613_();
-									}
+								if (_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null) instanceof IItemHandlerModifiable _items) {
+									ItemStack stack = _items.getStackInSlot(sltid);
+									if (stack != null)
+										return stack.m_41613_();
 								}
 								return 0;
 							}
@@ -308,12 +303,10 @@ public class SublimatorggProcedure {
 						// Slot 1 amount plus 3. An empty slot gives 3.
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-										if (stack != null)
-											return stack.m_41613_();
-									}
+								if (_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null) instanceof IItemHandlerModifiable _items) {
+									ItemStack stack = _items.getStackInSlot(sltid);
+									if (stack != null)
+										return stack.m_41613_();
 								}
 								return 0;
 							}
