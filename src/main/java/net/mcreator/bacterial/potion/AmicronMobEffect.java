@@ -1,12 +1,12 @@
 package net.mcreator.bacterial.potion;
 
-import net.mcreator.bacterial.procedures.FshskshchtProcedure;
+import net.mcreator.bacterial.procedures.AmicronzarazaProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Harmful effect; each tick it hands the entity and its level to FshskshchtProcedure.
+ * Harmful effect; each tick it hands the entity and its level to AmicronzarazaProcedure.
  */
 public class AmicronMobEffect extends MobEffect {
 	public AmicronMobEffect() {
@@ -20,7 +20,7 @@ public class AmicronMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		FshskshchtProcedure.execute(entity.f_19853_, entity);
+		AmicronzarazaProcedure.execute(entity.f_19853_, entity);
 	}
 
 	/**

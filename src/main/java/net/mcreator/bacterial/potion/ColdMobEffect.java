@@ -1,12 +1,12 @@
 package net.mcreator.bacterial.potion;
 
-import net.mcreator.bacterial.procedures.ColdKoghdaEffiektZakanchivaietsiaProcedure;
+import net.mcreator.bacterial.procedures.ColdKazhdyiTikVoVriemiaEffiektaProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Harmful effect whose per-tick work is done by ColdKoghdaEffiektZakanchivaietsiaProcedure.
+ * Harmful effect whose per-tick work is done by ColdKazhdyiTikVoVriemiaEffiektaProcedure.
  */
 public class ColdMobEffect extends MobEffect {
 	public ColdMobEffect() {
@@ -20,7 +20,7 @@ public class ColdMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		ColdKoghdaEffiektZakanchivaietsiaProcedure.execute(entity.f_19853_, entity);
+		ColdKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity.f_19853_, entity);
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class UsesyringePriNazhatiiKlavishiProcedure {
 			return;
 		// Both checks are separate ifs, but one item cannot match both syringes.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BacterialModItems.SYRINGEOF_COLD.get()) {
-			FIShchIFProcedure.execute(world, entity);
+			SyringeofColdPriNazhatiiKlavishiProcedure.execute(world, entity);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BacterialModItems.SYRINGE_OF_FLU.get()) {
 			FluuuProcedure.execute(world, entity);

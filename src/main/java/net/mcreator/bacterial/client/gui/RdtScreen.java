@@ -3,7 +3,7 @@ package net.mcreator.bacterial.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.bacterial.procedures.UUUUKhAAAADIIIIIPokaEtotGUIOtkrytProcedure;
+import net.mcreator.bacterial.procedures.RdtPokaEtotGUIOtkrytProcedure;
 import net.mcreator.bacterial.world.inventory.RdtMenu;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -27,6 +27,6 @@ public class RdtScreen extends AbstractContainerScreen<RdtMenu> {
 	@Override
 	protected void m_181908_() {
 		super.m_181908_();
-		UUUUKhAAAADIIIIIPokaEtotGUIOtkrytProcedure.execute();
+		RdtPokaEtotGUIOtkrytProcedure.execute();
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.bacterial.world.inventory;
 
 import net.mcreator.bacterial.init.BacterialModMenus;
-import net.mcreator.bacterial.procedures.UUUUKhAAAADIIIIIPriOtkrytiiGUIProcedure;
-import net.mcreator.bacterial.procedures.UUUUKhAAAADIIIIIPriZakrytiiGUIProcedure;
+import net.mcreator.bacterial.procedures.RdtPriOtkrytiiGUIProcedure;
+import net.mcreator.bacterial.procedures.RdtPriZakrytiiGUIProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +15,7 @@ public class RdtMenu extends AbstractContainerMenu {
 	public RdtMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BacterialModMenus.RDT, id);
 		this.entity = inv.f_35978_;
-		UUUUKhAAAADIIIIIPriOtkrytiiGUIProcedure.execute(entity);
+		RdtPriOtkrytiiGUIProcedure.execute(entity);
 	}
 
 	@Override
@@ -26,6 +26,6 @@ public class RdtMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		UUUUKhAAAADIIIIIPriZakrytiiGUIProcedure.execute(entity);
+		RdtPriZakrytiiGUIProcedure.execute(entity);
 	}
 }

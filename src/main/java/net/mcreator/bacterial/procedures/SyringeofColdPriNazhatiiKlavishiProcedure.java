@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /** U key with a syringe of cold: the player injects himself and gets the empty syringe back. */
-public class FIShchIFProcedure {
+public class SyringeofColdPriNazhatiiKlavishiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

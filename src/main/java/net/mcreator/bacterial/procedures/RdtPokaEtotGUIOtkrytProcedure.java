@@ -1,6 +1,6 @@
 package net.mcreator.bacterial.procedures;
 
-public class UUUUKhAAAADIIIIIPokaEtotGUIOtkrytProcedure {
+public class RdtPokaEtotGUIOtkrytProcedure {
 
 	/**
 	 * Has no body, so calling it while the screen stays open does nothing.

@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * Called every tick from AmicronMobEffect; has the same structure as AmestronzarazaProcedure, plus
  * one extra vanilla effect.
  */
-public class FshskshchtProcedure {
+public class AmicronzarazaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -9,7 +9,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class ColdKoghdaEffiektZakanchivaietsiaProcedure {
+public class ColdKazhdyiTikVoVriemiaEffiektaProcedure {
 	/**
 	 * With the treatment effect, the entity gets a long cold then loses all effects; without it, a
 	 * burst of symptoms is applied two ticks later.

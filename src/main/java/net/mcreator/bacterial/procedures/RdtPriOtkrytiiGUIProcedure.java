@@ -3,15 +3,15 @@ package net.mcreator.bacterial.procedures;
 import net.mcreator.bacterial.network.BacterialModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class UUUUKhAAAADIIIIIPriZakrytiiGUIProcedure {
+public class RdtPriOtkrytiiGUIProcedure {
 
 	/**
-	 * Resets book to 0 and syncs it, undoing the 1 set on open.
+	 * Sets book to 1 and syncs it, the same value the close procedure resets to 0.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double value = 0;
+		double value = 1;
 		entity.getCapability(BacterialModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.book = value;
 			capability.syncPlayerVariables(entity);

@@ -3,15 +3,15 @@ package net.mcreator.bacterial.procedures;
 import net.mcreator.bacterial.network.BacterialModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class UUUUKhAAAADIIIIIPriOtkrytiiGUIProcedure {
+public class RdtPriZakrytiiGUIProcedure {
 
 	/**
-	 * Sets book to 1 and syncs it, the same value the close procedure resets to 0.
+	 * Resets book to 0 and syncs it, undoing the 1 set on open.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double value = 1;
+		double value = 0;
 		entity.getCapability(BacterialModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.book = value;
 			capability.syncPlayerVariables(entity);
