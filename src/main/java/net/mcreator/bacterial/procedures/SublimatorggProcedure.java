@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -66,21 +65,19 @@ public class SublimatorggProcedure {
 			// The consumed bottle in slot 0 is replaced by a one-item stack of a vanilla item. The
 			// later blocks read slot 0 again, after this change.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.f_42590_);
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(0)).m_5852_(_setstack);
+				((Slot) _slots.get(0)).m_5852_(new ItemStack(Items.f_42590_));
 				_player.f_36096_.m_38946_();
 			}
 			// The second burst has a y spread of 0, so it stays level with the block.
-			world.m_7106_(ParticleTypes.f_123796_, x, y, z, (1), (1), (1));
-			world.m_7106_(ParticleTypes.f_123796_, x, y, z, (1), (0), (1));
+			world.m_7106_(ParticleTypes.f_123796_, x, y, z, 1, 1, 1);
+			world.m_7106_(ParticleTypes.f_123796_, x, y, z, 1, 0, 1);
 			// On the server the sound is sent to nearby players, with no player left out. On a
 			// client it is played only locally.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bacterial:sublimatorr")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bacterial:sublimatorr")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bacterial:sublimatorr")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bacterial:sublimatorr")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// One-shot timer: it counts server ticks and fires run() once, then unregisters
@@ -126,7 +123,6 @@ public class SublimatorggProcedure {
 					// meantime, nothing is delivered.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 1;
 						ItemStack _setstack = new ItemStack(BacterialModItems.ANTICOLD.get());
 						// The output count is whatever the block's slot 1 holds when the timer fires,
 						// plus 3. For example, 2 there gives 5, and an empty slot gives 3.
@@ -175,16 +171,14 @@ public class SublimatorggProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.f_42590_);
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(0)).m_5852_(_setstack);
+				((Slot) _slots.get(0)).m_5852_(new ItemStack(Items.f_42590_));
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bacterial:sublimatorr")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bacterial:sublimatorr")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bacterial:sublimatorr")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bacterial:sublimatorr")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Fires after 20 ticks, not 800. The output is delivered before the advancement is
@@ -212,7 +206,6 @@ public class SublimatorggProcedure {
 				private void run() {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 1;
 						ItemStack _setstack = new ItemStack(BacterialModItems.TIRFIRIN.get());
 						// Slot 1 amount at fire time plus 3. For example, 4 gives 7.
 						_setstack.m_41764_(new Object() {
@@ -263,16 +256,14 @@ public class SublimatorggProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.f_42590_);
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(0)).m_5852_(_setstack);
+				((Slot) _slots.get(0)).m_5852_(new ItemStack(Items.f_42590_));
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bacterial:sublimatorr")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bacterial:sublimatorr")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bacterial:sublimatorr")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bacterial:sublimatorr")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			new Object() {
@@ -298,7 +289,6 @@ public class SublimatorggProcedure {
 				private void run() {
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 1;
 						ItemStack _setstack = new ItemStack(BacterialModItems.ARIAVIT.get());
 						// Slot 1 amount plus 3. An empty slot gives 3.
 						_setstack.m_41764_(new Object() {
@@ -327,7 +317,7 @@ public class SublimatorggProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (20));
+			}.start(world, 20);
 		}
 	}
 }
