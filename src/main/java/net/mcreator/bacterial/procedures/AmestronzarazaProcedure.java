@@ -20,7 +20,7 @@ public class AmestronzarazaProcedure {
 			return;
 		// With CORONAVIRUS_TREATMENT present, AMICRON is applied for 1000 ticks and all effects
 		// are cleared 1000 server ticks later.
-		if (entity instanceof LivingEntity _livingEntity22 && _livingEntity22.m_21023_(BacterialModMobEffects.CORONAVIRUS_TREATMENT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BacterialModMobEffects.CORONAVIRUS_TREATMENT.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(BacterialModMobEffects.AMICRON.get(), 1000, 1));
 			{
@@ -51,10 +51,8 @@ public class AmestronzarazaProcedure {
 					}
 
 					private void run() {
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_21219_();
-						}
 						// Unregistering after the work keeps run from firing again on later ticks.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
@@ -85,34 +83,20 @@ public class AmestronzarazaProcedure {
 					}
 
 					private void run() {
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(BacterialModMobEffects.AMICRON.get(), 2, 1));
-						}
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(BacterialModMobEffects.HEADACHE.get(), 2, 1));
-						}
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(BacterialModMobEffects.COUGH.get(), 2, 1));
-						}
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(BacterialModMobEffects.HEAT.get(), 2, 1));
-						}
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(BacterialModMobEffects.SORETHROAT.get(), 2, 1));
-						}
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 1));
-						}
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 1));
-						}
 						{
 							// Started inside the 2-tick task, so it fires about 2 + 15000 ticks
 							// after execute.
@@ -139,7 +123,7 @@ public class AmestronzarazaProcedure {
 								private void run() {
 									// The extra effect at amplifier 3 is applied only if AMESTRON
 									// is still active at that moment.
-									if (entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_(BacterialModMobEffects.AMESTRON.get())) {
+									if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BacterialModMobEffects.AMESTRON.get())) {
 										if (entity instanceof LivingEntity _entity)
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 2, 3));
 									}

@@ -20,7 +20,7 @@ public class AmicronzarazaProcedure {
 			return;
 		// With CORONAVIRUS_TREATMENT present, AMICRON is applied for 1000 ticks and all effects
 		// are cleared 1000 ticks later.
-		if (entity instanceof LivingEntity _livingEntity22 && _livingEntity22.m_21023_(BacterialModMobEffects.CORONAVIRUS_TREATMENT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BacterialModMobEffects.CORONAVIRUS_TREATMENT.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(BacterialModMobEffects.AMICRON.get(), 1000, 1));
 			{
@@ -47,10 +47,8 @@ public class AmicronzarazaProcedure {
 					}
 
 					private void run() {
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_21219_();
-						}
 						// Unregistering after the work keeps run from firing again on later ticks.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
@@ -81,38 +79,22 @@ public class AmicronzarazaProcedure {
 					}
 
 					private void run() {
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(BacterialModMobEffects.AMICRON.get(), 2, 1));
-						}
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(BacterialModMobEffects.HEADACHE.get(), 2, 1));
-						}
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(BacterialModMobEffects.COUGH.get(), 2, 1));
-						}
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(BacterialModMobEffects.HEAT.get(), 2, 1));
-						}
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(BacterialModMobEffects.SORETHROAT.get(), 2, 1));
-						}
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 1));
-						}
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 1));
-						}
-						if (entity instanceof LivingEntity) {
-							LivingEntity _entity = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 1));
-						}
 						{
 							// Fires about 15000 ticks after the 2-tick task that started it.
 							new Object() {
@@ -138,7 +120,7 @@ public class AmicronzarazaProcedure {
 								private void run() {
 									// The amplifier 3 effect is applied only if AMICRON is still
 									// active when the timer ends.
-									if (entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21023_(BacterialModMobEffects.AMICRON.get())) {
+									if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BacterialModMobEffects.AMICRON.get())) {
 										if (entity instanceof LivingEntity _entity)
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 2, 3));
 									}

@@ -17,7 +17,7 @@ public class ColdIIKazhdyiTikVoVriemiaEffiektaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BacterialModMobEffects.COLDTREATMENT.get()))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BacterialModMobEffects.COLDTREATMENT.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(BacterialModMobEffects.COLD_II.get(), 1000, 1));
 			new Object() {

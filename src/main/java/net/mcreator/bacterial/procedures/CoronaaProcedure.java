@@ -18,7 +18,7 @@ public class CoronaaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BacterialModMobEffects.CORONAVIRUS_TREATMENT.get()))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BacterialModMobEffects.CORONAVIRUS_TREATMENT.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(BacterialModMobEffects.CORONOVIRUS.get(), 1000, 1));
 			new Object() {

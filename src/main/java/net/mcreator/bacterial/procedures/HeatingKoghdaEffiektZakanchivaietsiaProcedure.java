@@ -11,7 +11,7 @@ public class HeatingKoghdaEffiektZakanchivaietsiaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21023_(BacterialModMobEffects.FROSTBITEOFLEGS.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BacterialModMobEffects.FROSTBITEOFLEGS.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 		}

@@ -18,7 +18,7 @@ public class VirusfluuuuProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BacterialModMobEffects.FLUTRATMENT.get()))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BacterialModMobEffects.FLUTRATMENT.get())) {
 			// Duration 1000 ticks at amplifier 1, that is level 2.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(BacterialModMobEffects.FLU.get(), 1000, 1));
