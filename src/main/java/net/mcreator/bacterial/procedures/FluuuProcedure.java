@@ -20,9 +20,7 @@ public class FluuuProcedure {
 			_entity.m_21205_().m_41774_(1);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BacterialModItems.SYRINGE.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BacterialModItems.SYRINGE.get()));
 		}
 	}
 }

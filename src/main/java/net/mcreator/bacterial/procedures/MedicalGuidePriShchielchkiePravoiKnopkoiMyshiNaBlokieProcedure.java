@@ -11,10 +11,9 @@ public class MedicalGuidePriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double value = 1;
 		// If the entity has no such capability, nothing is set or synced.
 		entity.getCapability(BacterialModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.book = value;
+			capability.book = 1;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -16,7 +16,7 @@ public class MintSeedsPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50599_)
 				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(new BlockPos(x, y + 1, z), BacterialModBlocks.MINT_1.get().m_49966_(), 3);
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 		}
 	}
 }

@@ -15,20 +15,17 @@ public class PackAriavitPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack _ist = (itemstack);
 		// When the damage call returns true, one item is removed from the stack and its damage
 		// reset to 0.
-		if (_ist.m_41629_((int) 1, new Random(), null)) {
-			_ist.m_41774_((int) 1);
-			_ist.m_41721_((int) 0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Entities that are not players are skipped and get nothing.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BacterialModItems.ARIAVIT.get());
-			_setstack.m_41764_(1);
 			// The helper gives the stack to the player and handles it if the inventory cannot hold
 			// it.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BacterialModItems.ARIAVIT.get()));
 		}
 	}
 }

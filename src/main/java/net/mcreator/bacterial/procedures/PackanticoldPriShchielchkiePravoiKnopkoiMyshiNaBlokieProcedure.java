@@ -16,21 +16,16 @@ public class PackanticoldPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			// This runs on the held stack itself. When the call returns true, one item is removed
-			// from the stack and its value is set back to 0.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// This runs on the held stack itself. When the call returns true, one item is removed
+		// from the stack and its value is set back to 0.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// The reward does not depend on that outcome. A non-player entity still costs durability
 		// but receives nothing.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BacterialModItems.ANTICOLD.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BacterialModItems.ANTICOLD.get()));
 		}
 	}
 }

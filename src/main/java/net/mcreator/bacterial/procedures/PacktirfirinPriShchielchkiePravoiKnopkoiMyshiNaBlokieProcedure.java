@@ -16,20 +16,15 @@ public class PacktirfirinPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			ItemStack _ist = itemstack;
-			// The held stack is changed in place. When the call returns true, one item is removed
-			// and its value is set back to 0.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// The held stack is changed in place. When the call returns true, one item is removed
+		// and its value is set back to 0.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Only players get the reward, and they get it even when the pack was not used up.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BacterialModItems.TIRFIRIN.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BacterialModItems.TIRFIRIN.get()));
 		}
 	}
 }

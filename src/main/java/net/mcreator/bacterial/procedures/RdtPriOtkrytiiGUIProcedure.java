@@ -11,9 +11,8 @@ public class RdtPriOtkrytiiGUIProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double value = 1;
 		entity.getCapability(BacterialModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.book = value;
+			capability.book = 1;
 			capability.syncPlayerVariables(entity);
 		});
 	}

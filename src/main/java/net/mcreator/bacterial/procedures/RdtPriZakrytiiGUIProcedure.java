@@ -11,9 +11,8 @@ public class RdtPriZakrytiiGUIProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double value = 0;
 		entity.getCapability(BacterialModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.book = value;
+			capability.book = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}

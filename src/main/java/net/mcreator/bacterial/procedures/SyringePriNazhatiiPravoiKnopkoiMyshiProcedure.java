@@ -18,13 +18,11 @@ public class SyringePriNazhatiiPravoiKnopkoiMyshiProcedure {
 			return;
 		// If neither effect is present, nothing changes and the syringe is kept.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BacterialModMobEffects.COLD.get())) || (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(BacterialModMobEffects.COLD_II.get()))) {
-			(itemstack).m_41774_(1);
+			itemstack.m_41774_(1);
 			// The stack has already shrunk, so a non-player loses the syringe and gets nothing
 			// back.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BacterialModItems.SYRINGEOF_COLD.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BacterialModItems.SYRINGEOF_COLD.get()));
 			}
 		}
 	}

@@ -16,9 +16,7 @@ public class SyringeofColdPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 			return;
 		// Non-player users receive nothing.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BacterialModItems.SYRINGE.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(BacterialModItems.SYRINGE.get()));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class Tea1NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42499_)) : false)) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42499_))) {
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = BacterialModBlocks.TEA_2.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);

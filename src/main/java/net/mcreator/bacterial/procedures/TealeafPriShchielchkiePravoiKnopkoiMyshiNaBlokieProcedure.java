@@ -12,7 +12,7 @@ public class TealeafPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 	 * block leaves the world and the stack untouched.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50440_ || (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50493_) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50440_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50493_) {
 			// The space above is overwritten whatever it holds.
 			world.m_7731_(new BlockPos(x, y + 1, z), BacterialModBlocks.TEA_1.get().m_49966_(), 3);
 			itemstack.m_41774_(1);
