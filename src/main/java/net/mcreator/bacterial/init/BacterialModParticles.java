@@ -17,6 +17,6 @@ public class BacterialModParticles {
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
 		// The cast holds because the type is created as a SimpleParticleType in
 		// BacterialModParticleTypes.
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (BacterialModParticleTypes.CHASTITSAKASHLIA.get()), ChastitsakashliaParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) BacterialModParticleTypes.CHASTITSAKASHLIA.get(), ChastitsakashliaParticle::provider);
 	}
 }

@@ -99,7 +99,7 @@ public class Mint4Feature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The block list is built lazily on first test, after the block registry is filled.
 			if (base_blocks == null)
-				base_blocks = (List<Block>) List.of(Blocks.f_50034_);
+				base_blocks = List.of(Blocks.f_50034_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
