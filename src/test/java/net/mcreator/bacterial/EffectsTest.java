@@ -9,7 +9,7 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.*;
 import org.junit.jupiter.params.provider.*;
 
-/** Jobs 2 to 8: each disease with and without its treatment, amicron's long wait, frostbite and heating. */
+/** Each disease with and without its treatment, amicron's long wait, frostbite and heating. */
 class EffectsTest extends HostTest {
 	private static MobEffect effect(String name) {
 		return ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("bacterial", name));

@@ -13,7 +13,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
 
-/** Job 17: the medical guide opens the Rdt screen; book is 1 while it is open, on both sides (synced). */
+/** The medical guide opens the Rdt screen; book is 1 while it is open, on both sides (synced). */
 class GuideTest extends HostTest {
 	private static double book(Entity entity) {
 		return entity.getCapability(BacterialModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).book;

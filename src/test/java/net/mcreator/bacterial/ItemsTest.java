@@ -14,7 +14,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
 
-/** Jobs 12, 18, 20: pill packs, cup of tea, cough particle. */
+/** Pill packs, cup of tea, cough particle. */
 class ItemsTest extends HostTest {
 	@Test
 	void packGivesAPillAndWearsOut() {

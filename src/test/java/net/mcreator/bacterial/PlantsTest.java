@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
 
-/** Jobs 13-15: tea leaf and tea growth, mint seeds, world generation. */
+/** Tea leaf and tea growth, mint seeds, world generation. */
 class PlantsTest extends HostTest {
 	private ItemStack useOn(Block ground, BlockPos pos, Item item) {
 		ItemStack stack = new ItemStack(item);

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.items.*;
 import org.junit.jupiter.api.*;
 
-/** Job 16: the sublimator's menu, recipes and delayed output. */
+/** The sublimator's menu, recipes and delayed output. */
 class SublimatorTest extends HostTest {
 	/** Places a sublimator at x, opens it, fills slots 0 and 2 through the menu, right-clicks again. */
 	private IItemHandler sublimate(int x, Item input, Item fuel) {

@@ -15,7 +15,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** Jobs 9 to 11: filling the syringe, the ranged syringes, the U key. */
+/** Filling the syringe, the ranged syringes, the U key. */
 class SyringesTest extends HostTest {
 	private ItemStack use(RegistryObject<Item> item) {
 		ItemStack stack = new ItemStack(item.get());
@@ -54,13 +54,13 @@ class SyringesTest extends HostTest {
 	void uKeyInjectsTheSyringeInHand() {
 		Minecraft.m_91087_().f_91080_ = null;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SYRINGE_OF_CORONAVIRUS.get()));
-		Main.pressKey(85);
+		Main.pressKey(BacterialModKeyMappings.USESYRINGE.getKey().m_84873_());
 		assertTrue(player.m_21220_().isEmpty());
 		assertEquals(1, player.m_21205_().m_41613_());
 		Map.of(SYRINGEOF_COLD, BacterialModMobEffects.COLD, SYRINGE_OF_FLU, BacterialModMobEffects.FLU).forEach((item, effect) -> {
 			freshPlayer();
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
-			Main.pressKey(85);
+			Main.pressKey(BacterialModKeyMappings.USESYRINGE.getKey().m_84873_());
 			assertTrue(player.m_21023_(effect.get()));
 			assertTrue(has(SYRINGE));
 		});
